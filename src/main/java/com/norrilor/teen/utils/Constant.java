@@ -259,11 +259,11 @@ public class Constant {
     /**
      * Rebuilds the shared static wallpapers list and returns that same instance, not a copy. Every
      * entry's title is one of the four strings from getCategory. Entries keep their group order:
-     * 50 walli, 27 tow, 39 tree and 19 four images, 135 in all.
+     * 50 walli, 27 tow, 40 tree and 19 four images, 136 in all.
      */
     public static List<CategoryModelOffline> addSubCategoryWallpapers() {
         // Clearing first keeps repeated calls from stacking copies; without it a second call would
-        // leave 270 entries. Because the list is shared, this also empties any list a caller kept
+        // leave 272 entries. Because the list is shared, this also empties any list a caller kept
         // from an earlier call before it is refilled.
         wallpapers.clear();
         wallpapers.add(new CategoryModelOffline("TEEN 1",R.drawable.walli_0));
@@ -345,8 +345,6 @@ public class Constant {
         wallpapers.add(new CategoryModelOffline("TEEN 2",R.drawable.tow_26));
         wallpapers.add(new CategoryModelOffline("TEEN 2",R.drawable.tow_27));
 
-        // This group runs from tree_1 to tree_39, so tree_40, which the home page includes,
-        // belongs to no category.
         wallpapers.add(new CategoryModelOffline("TEEN 3",R.drawable.tree_1));
         wallpapers.add(new CategoryModelOffline("TEEN 3",R.drawable.tree_2));
         wallpapers.add(new CategoryModelOffline("TEEN 3",R.drawable.tree_3));
@@ -386,6 +384,7 @@ public class Constant {
         wallpapers.add(new CategoryModelOffline("TEEN 3",R.drawable.tree_37));
         wallpapers.add(new CategoryModelOffline("TEEN 3",R.drawable.tree_38));
         wallpapers.add(new CategoryModelOffline("TEEN 3",R.drawable.tree_39));
+        wallpapers.add(new CategoryModelOffline("TEEN 3",R.drawable.tree_40));
 
 
         wallpapers.add(new CategoryModelOffline("TEEN 4",R.drawable.four_1));

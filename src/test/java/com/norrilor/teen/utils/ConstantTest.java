@@ -1,7 +1,6 @@
 package com.norrilor.teen.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.norrilor.teen.R;
@@ -62,16 +61,13 @@ public class ConstantTest {
         assertEquals(27, teen2.size());
         assertEquals(images(Constant.getHomePageWallpapers()).subList(50, 77), teen2);
         assertEquals(0, Constant.getSubCategoryWallpapers("Teen 2").size());
-        assertEquals(39, Constant.getSubCategoryWallpapers("TEEN 3").size());
+        assertEquals(images(Constant.getHomePageWallpapers()).subList(77, 117),
+                images(Constant.getSubCategoryWallpapers("TEEN 3")));
     }
 
     @Test
     public void subCategoryListIsRebuiltNotStacked() {
         Constant.addSubCategoryWallpapers();
-        List<CategoryModelOffline> all = Constant.addSubCategoryWallpapers();
-        assertEquals(135, all.size());
-        List<Integer> filed = new ArrayList<>();
-        for (CategoryModelOffline wallpaper : all) filed.add(wallpaper.getCategoryLogo());
-        assertFalse(filed.contains(R.drawable.tree_40));
+        assertEquals(136, Constant.addSubCategoryWallpapers().size());
     }
 }
