@@ -57,12 +57,12 @@ public class ConstantTest {
 
     @Test
     public void subCategoryMatchesItsTitleExactly() {
+        List<Integer> home = images(Constant.getHomePageWallpapers());
         List<Integer> teen2 = images(Constant.getSubCategoryWallpapers("TEEN 2"));
         assertEquals(27, teen2.size());
-        assertEquals(images(Constant.getHomePageWallpapers()).subList(50, 77), teen2);
+        assertEquals(home.subList(50, 77), teen2);
         assertEquals(0, Constant.getSubCategoryWallpapers("Teen 2").size());
-        assertEquals(images(Constant.getHomePageWallpapers()).subList(77, 117),
-                images(Constant.getSubCategoryWallpapers("TEEN 3")));
+        assertEquals(home.subList(77, 117), images(Constant.getSubCategoryWallpapers("TEEN 3")));
     }
 
     @Test
